@@ -63,6 +63,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	/** The biomes that the stand-in's world loads. */
 	private static final String[] BIOMES = {"minecraft:plains", "minecraft:desert", "minecraft:forest", "minecraft:ocean"};
+	private static final Unsafe UNSAFE = unsafe();
 	private static Launcher loaded;
 	public final String modId;
 	public final Map<ResourceLocation, MobSpawnInfoBuilder> spawns = new LinkedHashMap<>();
@@ -121,44 +122,55 @@ public class Launcher {
 	/** Posts the registry's event on the mod's bus, then fills each @ObjectHolder field whose entry it now holds, final or not. */
 	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (AnnotationData holder : annotated(scan, ObjectHolder.class)) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (field.getType().isInstance(value))
-				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	/** The handle that writes static final fields, as Forge's holders do. */
+	private static Unsafe unsafe() {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
 		System.out.println("Loaded mod " + launcher.modId);
+		List<Item> ownItems = launcher.own(ForgeRegistries.ITEMS);
+		List<EntityType<?>> ownTypes = launcher.own(ForgeRegistries.ENTITIES);
+		List<SoundEvent> ownSounds = launcher.own(ForgeRegistries.SOUND_EVENTS);
 		Map<ItemGroup, List<Item>> tabs = new LinkedHashMap<>();
-		for (Item item : launcher.own(ForgeRegistries.ITEMS))
+		for (Item item : ownItems)
 			tabs.computeIfAbsent(item.func_77640_w(), tab -> new ArrayList<>()).add(item);
-		System.out.println("Items: " + launcher.own(ForgeRegistries.ITEMS).size());
+		System.out.println("Items: " + ownItems.size());
 		tabs.forEach((tab, items) -> {
 			System.out.println("  tab " + tab.func_200300_c() + " (icon " + tab.func_151244_d().func_77973_b().getRegistryName() + "): " + items.size() + " items");
 			items.forEach(item -> System.out.println("    " + item.getRegistryName()));
 		});
 		World client = new World(true);
-		System.out.println("Entity types: " + launcher.own(ForgeRegistries.ENTITIES).size());
-		for (EntityType<?> type : launcher.own(ForgeRegistries.ENTITIES)) {
+		System.out.println("Entity types: " + ownTypes.size());
+		for (EntityType<?> type : ownTypes) {
 			@SuppressWarnings("unchecked")
 			EntityType<? extends net.minecraft.entity.LivingEntity> living = (EntityType<? extends net.minecraft.entity.LivingEntity>) type;
 			System.out.println("  " + type.getRegistryName() + " (" + type.func_220339_d() + "): " + GlobalEntityTypeAttributes.func_233835_a_(living));
 		}
 		System.out.println("Spawns:");
 		launcher.spawns.forEach((biome, spawns) -> System.out.println("  " + biome + " monsters: " + spawns.getSpawner(EntityClassification.MONSTER)));
-		System.out.println("Sounds: " + launcher.own(ForgeRegistries.SOUND_EVENTS).size());
-		for (SoundEvent sound : launcher.own(ForgeRegistries.SOUND_EVENTS))
+		System.out.println("Sounds: " + ownSounds.size());
+		for (SoundEvent sound : ownSounds)
 			System.out.println("  " + sound.getRegistryName());
 		System.out.println("Renderers:");
-		for (EntityType<?> type : launcher.own(ForgeRegistries.ENTITIES)) {
+		for (EntityType<?> type : ownTypes) {
 			@SuppressWarnings("unchecked")
 			EntityRenderer<net.minecraft.entity.Entity> renderer = (EntityRenderer<net.minecraft.entity.Entity>) launcher.renderers.field_78729_o.get(type);
 			System.out.println("  " + type.getRegistryName() + ": " + renderer.getClass().getSuperclass().getSimpleName() + " drawing "
