@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a arrow.
+// Stand-in for Minecraft: an arrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
