@@ -120,11 +120,11 @@ public class PrimeGuardianEntity extends GuardianhunterModElements.ModElement {
 		// Each call returns the builder. The chain starts from the MobEntity base set and
 		// overrides five values, then the built map is stored for this type.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3300);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 20);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3300);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -145,12 +145,12 @@ public class PrimeGuardianEntity extends GuardianhunterModElements.ModElement {
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance starts with both swords and the
 			// full armor set, whether it is spawned, loaded or built on the client.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeSupremacySwordXItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeSupremacySwordXItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PrimeGuardianArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PrimeGuardianArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PrimeGuardianArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(PrimeGuardianArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeSupremacySwordXItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeSupremacySwordXItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PrimeGuardianArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PrimeGuardianArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PrimeGuardianArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(PrimeGuardianArmorItem.boots, 1));
 		}
 
 		@Override
@@ -178,12 +178,12 @@ public class PrimeGuardianEntity extends GuardianhunterModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

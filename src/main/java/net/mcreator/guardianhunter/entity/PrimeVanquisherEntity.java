@@ -119,12 +119,12 @@ public class PrimeVanquisherEntity extends GuardianhunterModElements.ModElement 
 		// Reassigned after every call because each one returns the builder. This type sets six
 		// values, one more than PrimeGuardianEntity.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4300);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 20);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4300);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -145,12 +145,12 @@ public class PrimeVanquisherEntity extends GuardianhunterModElements.ModElement 
 			func_94061_f(false);
 			// Equipment is applied in the constructor, so every instance gets both swords and all
 			// four armor pieces.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeVictorySwordXItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeVictorySwordXItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PrimeVanquisherArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PrimeVanquisherArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PrimeVanquisherArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(PrimeVanquisherArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeVictorySwordXItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeVictorySwordXItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PrimeVanquisherArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PrimeVanquisherArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PrimeVanquisherArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(PrimeVanquisherArmorItem.boots, 1));
 		}
 
 		@Override
@@ -178,12 +178,12 @@ public class PrimeVanquisherEntity extends GuardianhunterModElements.ModElement 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are resolved by name on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

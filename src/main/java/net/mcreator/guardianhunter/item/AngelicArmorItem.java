@@ -59,7 +59,7 @@ public class AngelicArmorItem extends GuardianhunterModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 			}
 
 			public Ingredient func_200898_c() {

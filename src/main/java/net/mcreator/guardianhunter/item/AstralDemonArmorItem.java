@@ -58,7 +58,7 @@ public class AstralDemonArmorItem extends GuardianhunterModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace this resolves to minecraft:entity.enderman.stare.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class BloodlineLeaderArmorItem extends GuardianhunterModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace and resolves as minecraft:item.armor.equip_generic.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class DarkBloodHunterArmorItem extends GuardianhunterModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// The sound key has no namespace, so the "minecraft" namespace applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -63,7 +63,7 @@ public class EvilLeaderArmorItem extends GuardianhunterModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

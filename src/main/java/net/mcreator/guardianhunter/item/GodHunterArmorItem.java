@@ -64,7 +64,7 @@ public class GodHunterArmorItem extends GuardianhunterModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the mod's own namespace, so it must exist as
 				// guardianhunter:hunter_flaps.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:hunter_flaps"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:hunter_flaps"));
 			}
 
 			@Override

@@ -64,7 +64,7 @@ public class LastGuardianArmorItem extends GuardianhunterModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation reads it as
 				// minecraft:item.armor.equip_generic.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -64,7 +64,7 @@ public class LastHunterArmorItem extends GuardianhunterModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation resolves this id to
 				// minecraft:item.armor.equip_generic.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

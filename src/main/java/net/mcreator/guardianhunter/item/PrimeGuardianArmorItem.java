@@ -63,7 +63,7 @@ public class PrimeGuardianArmorItem extends GuardianhunterModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Uses a sound in the mod's own namespace, so "guardiangrowl" must be registered
 				// under exactly this id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:guardiangrowl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:guardiangrowl"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class PrimeVanquisherArmorItem extends GuardianhunterModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace this id resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class SoulessAstralDemonArmorItem extends GuardianhunterModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on each call, so it must be registered under this
 				// guardianhunter id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class SpectralHunterArmorItem extends GuardianhunterModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The sound is resolved from the registry by id each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:hunter_flaps"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:hunter_flaps"));
 			}
 
 			public Ingredient func_200898_c() {

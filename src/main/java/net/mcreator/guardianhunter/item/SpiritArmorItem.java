@@ -62,7 +62,7 @@ public class SpiritArmorItem extends GuardianhunterModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// "huntergrowl" must exist in the sound registry under the mod's namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:huntergrowl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:huntergrowl"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class SupremeGoddessArmorItem extends GuardianhunterModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, this id resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class SupremeGuardianArmorItem extends GuardianhunterModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// This id carries no namespace, so it resolves to the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

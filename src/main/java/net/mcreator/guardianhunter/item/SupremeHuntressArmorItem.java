@@ -59,7 +59,7 @@ public class SupremeHuntressArmorItem extends GuardianhunterModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// Uses the same sound key as the hunter set.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:supremehuntergrowl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:supremehuntergrowl"));
 			}
 
 			public Ingredient func_200898_c() {

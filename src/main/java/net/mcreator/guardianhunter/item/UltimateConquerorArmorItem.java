@@ -60,7 +60,7 @@ public class UltimateConquerorArmorItem extends GuardianhunterModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// The key has no colon, so it resolves in the minecraft namespace, and it is
 				// looked up again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

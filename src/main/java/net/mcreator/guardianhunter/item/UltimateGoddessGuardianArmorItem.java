@@ -60,7 +60,7 @@ public class UltimateGoddessGuardianArmorItem extends GuardianhunterModElements.
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class UltimateSpectralHunterArmorItem extends GuardianhunterModElements.M
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call, so it must be registered under this
 				// exact name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:huntergrowl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:huntergrowl"));
 			}
 
 			public Ingredient func_200898_c() {

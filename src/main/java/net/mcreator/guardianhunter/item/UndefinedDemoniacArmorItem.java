@@ -60,7 +60,7 @@ public class UndefinedDemoniacArmorItem extends GuardianhunterModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this path resolves as minecraft:entity.enderman.scream.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class VanquisherArmorItem extends GuardianhunterModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The string has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class HunterGuardianArmorItemGroup extends GuardianhunterModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PrimeGuardianArmorItem.helmet, (int) (1));
+				return new ItemStack(PrimeGuardianArmorItem.helmet, 1);
 			}
 		};
 	}

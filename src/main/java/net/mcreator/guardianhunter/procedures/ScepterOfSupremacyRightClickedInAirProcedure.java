@@ -30,8 +30,8 @@ public class ScepterOfSupremacyRightClickedInAirProcedure {
 		if (!world.field_72995_K) {
 			for (LivingEntity target : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8))) {
 				if (target != entity) {
-					target.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 2));
-					target.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 2));
+					target.func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2));
+					target.func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 2));
 				}
 			}
 		}

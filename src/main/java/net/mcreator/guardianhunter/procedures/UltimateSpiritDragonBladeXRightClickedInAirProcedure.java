@@ -30,7 +30,7 @@ public class UltimateSpiritDragonBladeXRightClickedInAirProcedure {
 		if (!world.field_72995_K) {
 			for (LivingEntity target : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8))) {
 				if (target != entity)
-					target.func_70097_a(DamageSource.func_76365_a((PlayerEntity) entity), (float) 20);
+					target.func_70097_a(DamageSource.func_76365_a((PlayerEntity) entity), 20);
 			}
 		}
 	}
