@@ -53,10 +53,6 @@ public class GuardianShieldItem extends GuardianhunterModElements.ModElement {
 				// The super call runs first and its result is returned unchanged, so the procedure
 				// cannot alter the result of the click.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				float x = (float) entity.func_226277_ct_();
-				float y = (float) entity.func_226278_cu_();
-				float z = (float) entity.func_226281_cx_();
 				{
 					// Only the clicking player is passed to the procedure, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

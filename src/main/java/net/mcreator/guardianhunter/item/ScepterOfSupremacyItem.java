@@ -66,7 +66,6 @@ public class ScepterOfSupremacyItem extends GuardianhunterModElements.ModElement
 				// The parent result is computed first and returned unchanged, so the procedure
 				// cannot change what this call returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
