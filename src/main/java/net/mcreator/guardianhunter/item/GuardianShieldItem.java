@@ -55,9 +55,9 @@ public class GuardianShieldItem extends GuardianhunterModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					// Only the clicking player is passed to the procedure, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GuardianShieldRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GuardianShieldRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -72,13 +72,13 @@ public class ScepterOfSupremacyItem extends GuardianhunterModElements.ModElement
 				{
 					// The procedure receives its inputs under these string keys. x, y and z are
 					// stored as boxed Doubles of the player's position.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ScepterOfSupremacyRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ScepterOfSupremacyRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -71,13 +71,13 @@ public class UltimateSpiritDragonBladeXItem extends GuardianhunterModElements.Mo
 				{
 					// The procedure reads its inputs by these string keys, so renaming a key
 					// changes what it receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					UltimateSpiritDragonBladeXRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					UltimateSpiritDragonBladeXRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
