@@ -119,13 +119,13 @@ public class PrimeGuardianEntity extends GuardianhunterModElements.ModElement {
 	private void setupAttributes() {
 		// Each call returns the builder. The chain starts from the MobEntity base set and
 		// overrides five values, then the built map is stored for this type.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3300);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3300);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 20);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	// Custom Entity

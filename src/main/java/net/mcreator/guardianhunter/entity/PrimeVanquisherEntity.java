@@ -118,14 +118,14 @@ public class PrimeVanquisherEntity extends GuardianhunterModElements.ModElement 
 	private void setupAttributes() {
 		// Reassigned after every call because each one returns the builder. This type sets six
 		// values, one more than PrimeGuardianEntity.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4300);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4300);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 20);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	// Custom Entity
