@@ -21,7 +21,7 @@ class GuardianShieldTest {
 	void costsOnePerBlockAndTwoPerHitAndBreaksAtItsMaxDamage() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack stack = new ItemStack(GuardianShieldItem.block, 1);
+		ItemStack stack = new ItemStack(GuardianShieldItem.item, 1);
 		assertTrue(shield.func_179218_a(stack, world, null, null, player));
 		assertEquals(1, stack.func_77952_i());
 		assertTrue(shield.func_77644_a(stack, player, player));

@@ -51,7 +51,7 @@ class ModLoadingTest {
 			assertSame(itemTab.contains(name) ? HunterGuardianItemGroup.tab : HunterGuardianArmorItemGroup.tab, item.func_77640_w(), name);
 		}
 		assertEquals("tabhunter_guardian", HunterGuardianItemGroup.tab.func_200300_c());
-		assertSame(GuardianShieldItem.block, HunterGuardianItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(GuardianShieldItem.item, HunterGuardianItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals("tabhunter_guardian_armor", HunterGuardianArmorItemGroup.tab.func_200300_c());
 		assertSame(PrimeGuardianArmorItem.helmet, HunterGuardianArmorItemGroup.tab.func_151244_d().func_77973_b());
 	}

@@ -145,8 +145,8 @@ public class PrimeGuardianEntity extends GuardianhunterModElements.ModElement {
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance starts with both swords and the
 			// full armor set, whether it is spawned, loaded or built on the client.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeSupremacySwordXItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeSupremacySwordXItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeSupremacySwordXItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeSupremacySwordXItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PrimeGuardianArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PrimeGuardianArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PrimeGuardianArmorItem.legs, 1));

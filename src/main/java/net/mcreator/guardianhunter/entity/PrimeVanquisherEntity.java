@@ -145,8 +145,8 @@ public class PrimeVanquisherEntity extends GuardianhunterModElements.ModElement 
 			func_94061_f(false);
 			// Equipment is applied in the constructor, so every instance gets both swords and all
 			// four armor pieces.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeVictorySwordXItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeVictorySwordXItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimeVictorySwordXItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimeVictorySwordXItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PrimeVanquisherArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PrimeVanquisherArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PrimeVanquisherArmorItem.legs, 1));

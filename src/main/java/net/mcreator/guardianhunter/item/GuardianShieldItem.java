@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class GuardianShieldItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:guardian_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuardianShieldItem(GuardianhunterModElements instance) {
 		super(instance, 110);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class PrimeSupremacySwordXItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:prime_supremacy_sword_x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrimeSupremacySwordXItem(GuardianhunterModElements instance) {
 		super(instance, 145);

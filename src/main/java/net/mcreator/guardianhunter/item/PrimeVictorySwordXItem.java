@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class PrimeVictorySwordXItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:prime_victory_sword_x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrimeVictorySwordXItem(GuardianhunterModElements instance) {
 		super(instance, 152);

@@ -23,11 +23,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class ScepterOfSupremacyItem extends GuardianhunterModElements.ModElement {
 	/**
-	 * Holds the registered scepter item despite the field name. It stays null until Forge injects
-	 * it.
+	 * Holds the registered scepter item. It stays null until Forge injects it.
 	 */
 	@ObjectHolder("guardianhunter:scepter_of_supremacy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScepterOfSupremacyItem(GuardianhunterModElements instance) {
 		super(instance, 144);

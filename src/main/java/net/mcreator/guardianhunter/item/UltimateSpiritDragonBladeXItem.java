@@ -26,7 +26,7 @@ public class UltimateSpiritDragonBladeXItem extends GuardianhunterModElements.Mo
 	 * before registration, or if the two names differ.
 	 */
 	@ObjectHolder("guardianhunter:ultimate_spirit_dragon_blade_x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateSpiritDragonBladeXItem(GuardianhunterModElements instance) {
 		super(instance, 160);

@@ -27,7 +27,7 @@ public class HunterGuardianItemGroup extends GuardianhunterModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GuardianShieldItem.block, 1);
+				return new ItemStack(GuardianShieldItem.item, 1);
 			}
 		};
 	}
