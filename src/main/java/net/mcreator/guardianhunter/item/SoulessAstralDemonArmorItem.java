@@ -81,22 +81,22 @@ public class SoulessAstralDemonArmorItem extends GuardianhunterModElements.ModEl
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot renders from layer 2. Here that gives
 				// souless_astral_demon__layer_2.png, and every other slot uses layer_1.
-				return "guardianhunter:textures/models/armor/" + "souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("souless_astral_demon_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("souless_astral_demon_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("souless_astral_demon_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/souless_astral_demon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("souless_astral_demon_armor_boots"));
 	}

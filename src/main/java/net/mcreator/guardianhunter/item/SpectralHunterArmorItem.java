@@ -83,22 +83,22 @@ public class SpectralHunterArmorItem extends GuardianhunterModElements.ModElemen
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The file name is built here, so it does not follow the material name. Leggings
 				// render ll__layer_2.png and all other slots render ll__layer_1.png.
-				return "guardianhunter:textures/models/armor/" + "ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spectral_hunter_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spectral_hunter_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spectral_hunter_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/ll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spectral_hunter_armor_boots"));
 	}

@@ -80,22 +80,22 @@ public class SupremeGoddessArmorItem extends GuardianhunterModElements.ModElemen
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture name is fixed here instead of coming from the material name. The
 				// LEGS slot uses lll__layer_2.png and every other slot uses lll__layer_1.png.
-				return "guardianhunter:textures/models/armor/" + "lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_goddess_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_goddess_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_goddess_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/lll__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_goddess_armor_boots"));
 	}

@@ -81,22 +81,22 @@ public class SupremeGuardianArmorItem extends GuardianhunterModElements.ModEleme
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses mmm__layer_2.png, and the other three slots use
 				// mmm__layer_1.png. The texture name is independent of the material name.
-				return "guardianhunter:textures/models/armor/" + "mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_guardian_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_guardian_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_guardian_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HunterGuardianArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "guardianhunter:textures/models/armor/" + "mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "guardianhunter:textures/models/armor/mmm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("supreme_guardian_armor_boots"));
 	}
