@@ -76,7 +76,7 @@ public class BloodlineLeaderArmorItem extends GuardianhunterModElements.ModEleme
 				return 5f;
 			}
 
-			// Returns 5f here, while the other armour materials shown return 0f.
+			// Returns 5f, while the mod's other armour materials return 0f.
 			@Override
 			public float func_230304_f_() {
 				return 5f;
